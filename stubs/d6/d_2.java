@@ -1,0 +1,14 @@
+// Stand-in for the JSON writer's options: a the indent, b lenient, c whether map nulls are written, d whether map keys are sorted.
+package d6;
+
+public class d_2 {
+    public final String a;
+    public final boolean b, c, d;
+
+    public d_2(String a, boolean b, boolean c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services task completion source.
+package v5;
+
+public class i_2 {
+}
