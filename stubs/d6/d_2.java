@@ -1,4 +1,4 @@
-// Stand-in for the JSON writer's options: a the indent, b lenient, c whether map nulls are written, d whether map keys are sorted.
+// Stand-in for the JSON writer's options: a indent, b lenient, c write map nulls, d sort map keys.
 package d6;
 
 public class d_2 {

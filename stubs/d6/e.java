@@ -1,4 +1,4 @@
-// Stand-in for the JSON writer: maps, lists, arrays, strings, numbers, booleans and null, through android.util.JsonWriter.
+// Stand-in for the JSON writer: maps, lists, arrays, strings, numbers, booleans, null.
 package d6;
 
 import android.util.JsonWriter;

@@ -1,4 +1,4 @@
-// Stand-in for the media player's video renderer: its surface, event dispatcher, first-frame flag and dropped buffer counters.
+// Stand-in for the media player's video renderer: surface, dispatcher, first-frame flag, drop counters.
 package e1;
 
 import android.view.Surface;

@@ -13,7 +13,7 @@ public class a_2 implements W5.d_2 {
     public W5.a_2 j(b_2 clock, JSONObject json) throws JSONException {
         int cacheDuration = json.optInt("cache_duration", 3600);
         JSONObject features = json.getJSONObject("features");
-        return new W5.a_2(clock.a() + cacheDuration * 1000L, cacheDuration, features.optBoolean("collect_reports", true),
-                features.optBoolean("collect_anrs", false));
+        return new W5.a_2(clock.a() + cacheDuration * 1000L, cacheDuration,
+                features.optBoolean("collect_reports", true), features.optBoolean("collect_anrs", false));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the monitoring SDK's time provider: the device clock, and the server time as that clock plus the time server's offset.
+// Stand-in for the monitoring SDK's time provider: device clock, and server time as clock plus offset.
 package s3;
 
 public class b_2 {
