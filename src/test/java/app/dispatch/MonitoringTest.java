@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,8 +63,9 @@ public class MonitoringTest {
         P2.b_2 device = (P2.b_2) context.v0;
         assertEquals(Arrays.asList(Build.MODEL, Build.VERSION.SDK_INT, "Android"),
                 Arrays.asList(device.Y, device.t0, ((P2.d_2) device.u0).X));
-        assertEquals(rum, ((java.util.Map) context.z0).get("rum"));
-        assertNotSame(rum, ((java.util.Map) context.z0).get("rum"));
+        Object copied = ((Map) context.z0).get("rum");
+        assertEquals(rum, copied);
+        assertNotSame(rum, copied);
 
         core.I = null;
         assertThrows(IllegalStateException.class, dispatcher::c);
