@@ -2,10 +2,5 @@
 package Z3;
 
 public class c_2 {
-    public static final c_2 n0 = new c_2("Unable to deserialize the event");
-    public final String X;
-
-    public c_2(String X) {
-        this.X = X;
-    }
+    public static final c_2 n0 = new c_2();
 }
