@@ -25,8 +25,6 @@ import O0.M_2;
 
 import O4.l_2;
 
-import O7.w_2;
-
 import P0.j_2;
 
 import T4.g_2;
@@ -102,6 +100,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import m5.d_2;
 
 import org.json.JSONException;
@@ -139,7 +141,7 @@ public final class ServiceDispatcher
      */
     public ServiceDispatcher(O2.d_2 internalLogger) {
         kind = 25;
-        a8.i_2.e(internalLogger, "internalLogger");
+        Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
         this.target = internalLogger;
     }
 
@@ -172,7 +174,7 @@ public final class ServiceDispatcher
             case 1:
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
-                    a8.i_2.e(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     m_2 slidingWindow = new m_2(D8.d_2.h, unit);
                     this.target = slidingWindow;
                     return;
@@ -325,15 +327,15 @@ public final class ServiceDispatcher
 
     @Override
     public Object L(Object model) {
-        // An empty array skips parsing and returns null. Otherwise the bytes are decoded with the
-        // g8.a_2.a charset and parsed.
+        // An empty array skips parsing and returns null. Otherwise the bytes are decoded as UTF-8
+        // and parsed.
         byte[] bytes = (byte[]) model;
-        a8.i_2.e(bytes, "model");
+        Intrinsics.checkNotNullParameter(bytes, "model");
         int length = bytes.length;
         e result = null;
         if (length != 0) {
             try {
-                result = X5_2.a(new String(bytes, g8.a_2.a), (O2.d_2) this.target);
+                result = X5_2.a(new String(bytes, Charsets.UTF_8), (O2.d_2) this.target);
             } catch (x6.g_2 exception) {
                 O2.b_2 level = O2.b_2.ERROR;
                 O2.c_2 audience = O2.c_2.USER;
@@ -372,9 +374,9 @@ public final class ServiceDispatcher
 
     @Override
     public void Q(U2.a_2 sdkCore, Context context) {
-        a8.i_2.e(sdkCore, "sdkCore");
+        Intrinsics.checkNotNullParameter(sdkCore, "sdkCore");
         // Only checks that both arguments are non-null; nothing is registered or stored.
-        a8.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -572,10 +574,10 @@ public final class ServiceDispatcher
         P2.h flagInfo = new P2.h(flag);
         P2.g_2 networkInfo = core.f.h();
         q3.a_2 infoProvider = core.I;
-        // With no Android info provider set, a8.i_2.j is called with the field name and the method
-        // then throws, so no context is built.
+        // With no Android info provider set, the lateinit check throws with the field name, so no
+        // context is built.
         if (infoProvider == null) {
-            a8.i_2.j("androidInfoProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("androidInfoProvider");
             throw null;
         }
         String infoF = infoProvider.f();
@@ -592,7 +594,7 @@ public final class ServiceDispatcher
         // it.
         q3.a_2 infoProvider2 = core.I;
         if (infoProvider2 == null) {
-            a8.i_2.j("androidInfoProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("androidInfoProvider");
             throw null;
         }
         List infoList = infoProvider2.q();
@@ -604,11 +606,11 @@ public final class ServiceDispatcher
         core.k.getClass();
         Q3.a_2 consent = core.i.d();
         String feature = core.C;
-        // A LinkedHashMap keeps the core's key order; each stored map is passed through w_2.j
-        // before it goes into the result.
+        // A LinkedHashMap keeps the core's key order; each stored map is copied before it goes
+        // into the result.
         Map customAttributes = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) core.J.entrySet()) {
-            customAttributes.put((String) entry.getKey(), w_2.j((Map) entry.getValue()));
+            customAttributes.put((String) entry.getKey(), MapsKt.toMutableMap((Map) entry.getValue()));
         }
         return new P2.a_2(site, first, second, third, fourth, fifth, seventh, sixth, timeInfo, flagInfo, networkInfo,
                 deviceInfo, userInfo, consent, feature, customAttributes);
@@ -651,7 +653,7 @@ public final class ServiceDispatcher
 
     public void logMessage(String message) {
         // The event is dropped silently when no monitor is available.
-        a8.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         E3.c_2 event = new E3.c_2(message, null);
         Y2.m_2 monitor = getRumMonitor();
         if (monitor != null) {
@@ -712,7 +714,7 @@ public final class ServiceDispatcher
     }
 
     public void logError(String message, Throwable throwable) {
-        a8.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // As in `logMessage`, the event is dropped when no monitor can be found.
         E3.d_2 event = new E3.d_2(message, null, throwable, null, null, 26);
         Y2.m_2 monitor = getRumMonitor();
@@ -767,10 +769,10 @@ public final class ServiceDispatcher
         // order.
         if (i >= featureGroupList.size()) {
             Set featureComboTarget = (Set) useCaseConfigFactory.d;
-            a8.i_2.e(featureComboTarget, "<this>");
-            a8.i_2.e(desiredFeaturesOnBottomSoFar, "elements");
+            Intrinsics.checkNotNullParameter(featureComboTarget, "<this>");
+            Intrinsics.checkNotNullParameter(desiredFeaturesOnBottomSoFar, "elements");
             int size = Integer.valueOf(desiredFeaturesOnBottomSoFar.size()).intValue();
-            int capacity = w_2.c(featureComboTarget.size() + size);
+            int capacity = MapsKt.mapCapacity(featureComboTarget.size() + size);
             LinkedHashSet features = new LinkedHashSet<>(capacity);
             features.addAll(featureComboTarget);
             features.addAll(desiredFeaturesOnBottomSoFar);

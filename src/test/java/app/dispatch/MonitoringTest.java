@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +69,7 @@ public class MonitoringTest {
         assertNotSame(rum, copied);
 
         core.I = null;
-        assertThrows(IllegalStateException.class, dispatcher::c);
+        assertThrows(UninitializedPropertyAccessException.class, dispatcher::c);
     }
 
     @Test
