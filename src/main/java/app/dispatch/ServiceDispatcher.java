@@ -269,10 +269,10 @@ public final class ServiceDispatcher
     @Override
     public h D(View view, float x, float y) {
         // Uses the int[] target (kind 27 creates a two-slot array) as the location buffer, so
-        // every call overwrites it. Visibility 0 is View.VISIBLE. The view is held only through a
-        // WeakReference, so the result does not keep it alive.
-        return isPointInView(view, x, y, (int[]) this.target) && view.isClickable() && view.getVisibility() == 0
-                ? new h(new WeakReference<>(view)) : null;
+        // every call overwrites it. The view is held only through a WeakReference, so the result
+        // does not keep it alive.
+        return isPointInView(view, x, y, (int[]) this.target) && view.isClickable()
+                && view.getVisibility() == View.VISIBLE ? new h(new WeakReference<>(view)) : null;
     }
 
     @Override
@@ -665,7 +665,7 @@ public final class ServiceDispatcher
     public h g(View view, float x, float y) {
         // Same hit test as `D`, but this one requires the view to be a k_2, an AbsListView or a
         // ScrollView (subclasses included) instead of clickable.
-        return isPointInView(view, x, y, (int[]) this.target) && view.getVisibility() == 0
+        return isPointInView(view, x, y, (int[]) this.target) && view.getVisibility() == View.VISIBLE
                 && (k_2.class.isAssignableFrom(view.getClass())
                 || AbsListView.class.isAssignableFrom(view.getClass())
                 || ScrollView.class.isAssignableFrom(view.getClass())) ? new h(new WeakReference<>(view)) : null;
@@ -946,13 +946,15 @@ public final class ServiceDispatcher
                         }
                         if (vibrator.hasVibrator()) {
                             if (vibrator.hasAmplitudeControl()) {
-                                // Content type 4 and usage 4 are AudioAttributes
-                                // CONTENT_TYPE_SONIFICATION and USAGE_ALARM.
                                 vibrator.vibrate(VibrationEffect.createWaveform(timings, amplitudes, repeatIndex),
-                                        new AudioAttributes.Builder().setContentType(4).setUsage(4).build());
+                                        new AudioAttributes.Builder()
+                                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                                .setUsage(AudioAttributes.USAGE_ALARM).build());
                             } else {
                                 vibrator.vibrate(VibrationEffect.createWaveform(timings, repeatIndex),
-                                        new AudioAttributes.Builder().setContentType(4).setUsage(4).build());
+                                        new AudioAttributes.Builder()
+                                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                                .setUsage(AudioAttributes.USAGE_ALARM).build());
                             }
                         }
                     } else if (pattern.size() > 0) {
@@ -964,7 +966,9 @@ public final class ServiceDispatcher
                         }
                         if (vibrator.hasVibrator()) {
                             vibrator.vibrate(VibrationEffect.createWaveform(timings, repeatIndex),
-                                    new AudioAttributes.Builder().setContentType(4).setUsage(4).build());
+                                    new AudioAttributes.Builder()
+                                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                            .setUsage(AudioAttributes.USAGE_ALARM).build());
                         }
                     } else {
                         long milliseconds = duration.intValue();
@@ -972,12 +976,17 @@ public final class ServiceDispatcher
                         if (vibrator.hasVibrator()) {
                             if (vibrator.hasAmplitudeControl()) {
                                 vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitudeValue),
-                                        new AudioAttributes.Builder().setContentType(4).setUsage(4).build());
+                                        new AudioAttributes.Builder()
+                                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                                .setUsage(AudioAttributes.USAGE_ALARM).build());
                             } else {
                                 // Without amplitude control the requested amplitude is replaced by
-                                // -1, VibrationEffect.DEFAULT_AMPLITUDE.
-                                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, -1),
-                                        new AudioAttributes.Builder().setContentType(4).setUsage(4).build());
+                                // the default one.
+                                vibrator.vibrate(
+                                        VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE),
+                                        new AudioAttributes.Builder()
+                                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                                .setUsage(AudioAttributes.USAGE_ALARM).build());
                             }
                         }
                     }
