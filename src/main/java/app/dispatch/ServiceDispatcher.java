@@ -50,7 +50,6 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
 
@@ -396,11 +395,11 @@ public final class ServiceDispatcher
     public int T(View view) {
         // Casting the layout params to u_2 throws if the view's params are of another type. The
         // getClass call on the target throws NullPointerException when the target is null.
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
+        u_2 layoutParams = (u_2) view.getLayoutParams();
         ((t_2) this.target).getClass();
         // Right edge plus the right decoration inset plus the right margin. For example, right
         // 100, inset 4 and margin 8 give 112.
-        return view.getRight() + ((u_2) view.getLayoutParams()).a.right + layoutParams.rightMargin;
+        return view.getRight() + layoutParams.a.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -674,10 +673,10 @@ public final class ServiceDispatcher
     public String serializeToString(Object value) {
         StringWriter writer = new StringWriter();
         try {
-            d6.d_2 options;
+            d6.d_2 options = (d6.d_2) this.target;
             // Writer options come from the d6.d_2 target; `h` writes the value, then `j` and the
             // flush must run before the buffer is read.
-            d6.e jsonWriter = new d6.e(writer, (options = (d6.d_2) this.target).a, options.b, options.c, options.d);
+            d6.e jsonWriter = new d6.e(writer, options.a, options.b, options.c, options.d);
             jsonWriter.h(value);
             jsonWriter.j();
             jsonWriter.b.flush();
@@ -771,8 +770,7 @@ public final class ServiceDispatcher
             Set featureComboTarget = (Set) useCaseConfigFactory.d;
             Intrinsics.checkNotNullParameter(featureComboTarget, "<this>");
             Intrinsics.checkNotNullParameter(desiredFeaturesOnBottomSoFar, "elements");
-            int size = Integer.valueOf(desiredFeaturesOnBottomSoFar.size()).intValue();
-            int capacity = MapsKt.mapCapacity(featureComboTarget.size() + size);
+            int capacity = MapsKt.mapCapacity(featureComboTarget.size() + desiredFeaturesOnBottomSoFar.size());
             LinkedHashSet features = new LinkedHashSet<>(capacity);
             features.addAll(featureComboTarget);
             features.addAll(desiredFeaturesOnBottomSoFar);
@@ -831,17 +829,9 @@ public final class ServiceDispatcher
 
     public Y2.m_2 getRumMonitor() {
         U2.a_2 sdkCore = (U2.a_2) this.target;
-        // The cast above already throws for any target that is not a U2.a_2. So this check fails
-        // only for a null target, which gives a null monitor.
-        boolean isSdkCore = sdkCore instanceof U2.a_2;
-        Y2.m_2 monitor = null;
-        U2.a_2 core;
-        if (isSdkCore) {
-            core = (U2.a_2) sdkCore;
-        } else {
-            core = null;
-        }
-        return core != null ? core.h("rum") : monitor;
+        // The cast above already throws for any target that is not a U2.a_2, so only a null target
+        // gives a null monitor.
+        return sdkCore != null ? sdkCore.h("rum") : null;
     }
 
     @Override
@@ -873,7 +863,7 @@ public final class ServiceDispatcher
         if (listener != null) {
             // The marker is first mapped to its stored record, and that record's `c` field is the
             // id passed to the handler.
-            String markerId = ((io.flutter.plugins.googlemaps.t_2) ((HashMap) controller.j.Z).get(marker)).c;
+            String markerId = controller.j.Z.get(marker).c;
             if (listener.C0.b(markerId)) {
                 return true;
             }
@@ -1042,9 +1032,9 @@ public final class ServiceDispatcher
     public int t(View view) {
         // Mirror of `T`: left edge minus the left inset minus the left margin. For example, left
         // 20, inset 4 and margin 8 give 8.
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
+        u_2 layoutParams = (u_2) view.getLayoutParams();
         ((t_2) this.target).getClass();
-        return view.getLeft() - ((u_2) view.getLayoutParams()).a.left - layoutParams.leftMargin;
+        return view.getLeft() - layoutParams.a.left - layoutParams.leftMargin;
     }
 
     @Override
