@@ -167,9 +167,9 @@ public final class ServiceDispatcher
      * uses, kind 27 gives the two-slot location buffer that `D` and `g` fill, and kind 26 leaves
      * the target null. Every kind not listed gets an empty HashSet.
      */
-    public ServiceDispatcher(int i) {
-        this.kind = i;
-        switch (i) {
+    public ServiceDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
@@ -623,10 +623,10 @@ public final class ServiceDispatcher
     }
 
     @Override
-    public void d(Object obj) {
+    public void d(Object result) {
         // getClass throws NullPointerException on a null list. The copy keeps the completer from
         // seeing later changes to the caller's list.
-        List list = (List) obj;
+        List list = (List) result;
         list.getClass();
         ArrayList arrayList = new ArrayList<>(list);
         ((W.h) this.target).a(arrayList);
@@ -994,10 +994,10 @@ public final class ServiceDispatcher
         }
     }
 
-    public W5.a_2 parseSettings(JSONObject jSONObject) throws JSONException {
+    public W5.a_2 parseSettings(JSONObject json) throws JSONException {
         // getInt throws JSONException when the key is missing or not a number; only version 3
         // selects p4.a_2.
-        int version = jSONObject.getInt("settings_version");
+        int version = json.getInt("settings_version");
         W5.d_2 transform;
         if (version != 3) {
             Log.e("FirebaseCrashlytics",
@@ -1009,7 +1009,7 @@ public final class ServiceDispatcher
         } else {
             transform = new p4.a_2(12);
         }
-        return transform.j((O6.b_2) this.target, jSONObject);
+        return transform.j((O6.b_2) this.target, json);
     }
 
     @Override
@@ -1100,13 +1100,13 @@ public final class ServiceDispatcher
     }
 
     @Override
-    public void z(Throwable th) {
+    public void z(Throwable throwable) {
         // A timeout is passed to the completer as a failure; any other error completes it with an
         // empty list instead.
-        boolean isTimeout = th instanceof TimeoutException;
+        boolean isTimeout = throwable instanceof TimeoutException;
         W.h completer = (W.h) this.target;
         if (isTimeout) {
-            completer.b(th);
+            completer.b(throwable);
         } else {
             completer.a(Collections.emptyList());
         }
