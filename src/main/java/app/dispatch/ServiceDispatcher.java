@@ -416,14 +416,9 @@ public final class ServiceDispatcher
 
     @Override
     public D7.b_2 W() {
-        // Passes `type` as the first constructor argument even though it is read last from the
-        // entry.
         n8_2 entry = ((o8) this.target).t0;
         if (entry != null) {
-            String firstText = entry.X;
-            String secondText = entry.Y;
-            int type = entry.Z;
-            return new D7.b_2(type, firstText, secondText);
+            return new D7.b_2(entry.Z, entry.X, entry.Y);
         }
         return null;
     }
@@ -493,9 +488,6 @@ public final class ServiceDispatcher
                 header = new U5.c_2(first, second, third, fourth, fifth, sixth, seventh, 9);
             }
             ArrayList firstEntries = new ArrayList<>();
-            // `i` starts at 0 and is only advanced by the third loop; the first two loops use
-            // their own counter `j`.
-            int i = 0;
             k8_2[] firstSources = details.n0;
             if (firstSources != null) {
                 for (int j = 0; j < firstSources.length; j++) {
@@ -530,7 +522,7 @@ public final class ServiceDispatcher
             ArrayList thirdEntries = new ArrayList<>();
             c8[] thirdSources = details.q0;
             if (thirdSources != null) {
-                for (; i < thirdSources.length; i++) {
+                for (int i = 0; i < thirdSources.length; i++) {
                     c8 source = thirdSources[i];
                     if (source != null) {
                         int type = source.X;
@@ -895,7 +887,6 @@ public final class ServiceDispatcher
 
     @Override
     public void q(o0_2 call, s4.a_2 result) {
-        int i = 0;
         String method = (String) call.X;
         method.getClass();
         Vibrator vibrator = (Vibrator) ((N6.c_2) this.target).X;
@@ -929,9 +920,7 @@ public final class ServiceDispatcher
                         for (int j = 0; j < size; j++) {
                             timings[j] = ((Integer) pattern.get(j)).intValue();
                         }
-                        // Each branch loops over `i` from 0, and only one branch runs, so the
-                        // shared counter never carries over between them.
-                        for (; i < intensityCount; i++) {
+                        for (int i = 0; i < intensityCount; i++) {
                             amplitudes[i] = (Integer) intensities.get(i);
                         }
                         if (vibrator.hasVibrator()) {
@@ -951,7 +940,7 @@ public final class ServiceDispatcher
                         int repeatIndex = repeat;
                         int size = pattern.size();
                         long[] timings = new long[size];
-                        for (; i < size; i++) {
+                        for (int i = 0; i < size; i++) {
                             timings[i] = ((Integer) pattern.get(i)).intValue();
                         }
                         if (vibrator.hasVibrator()) {
